@@ -156,7 +156,7 @@ public class SupersetDashboardService {
     public Response removeDashboard(String sessionId, String id) {
         Dhis2 dhis2 = config.getDhis2WithSessionId(sessionId);
         Me user = dhis2.getMe();
-        accessManager.canCreateUpdateSupersetDashboard(user);
+        accessManager.canRemoveSupersetDashboard(user);
 
         Response response = dhis2.removeDataStoreEntry(DATA_STORE_NAMESPACE, id);
         log.info("Removed Superset dashboard: '{}': '{}'", user.getUsername(), response.getStatus());

@@ -49,13 +49,13 @@ public class GuestTokenRequest {
     }
 
     /**
-     * Example: user "alice" with resources "a1" and "b2" gives "alice-a1-b2". Rls clauses are not
-     * part of the key.
+     * Example: user "alice" with resources "a1" and "b2" and no rls gives "alice-a1-b2-[]". Rls
+     * clauses are part of the key, since they are part of the token.
      */
     public String getCacheKey() {
         Objects.requireNonNull(resources);
         Objects.requireNonNull(user);
 
-        return String.format("%s-%s", user.getUsername(), getResourcesId());
+        return String.format("%s-%s-%s", user.getUsername(), getResourcesId(), rls);
     }
 }
