@@ -1,6 +1,13 @@
+@file:OptIn(InternalResourceApi::class)
+
 package org.hisp.dhis.mobile.designsystem.generated.resources
 
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+
+private const val MD: String =
+    "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/"
 
 /**
  * Holds the Roboto font resources as one property per weight and style. Each value is built by its
@@ -71,3 +78,67 @@ internal object CommonMainFont0 {
         init_roboto_thin_italic()
       }
 }
+
+/**
+ * The Roboto font files are not in the project: every font reads the one blank placeholder,
+ * font/placeholder.ttf, whole (offset and size -1).
+ */
+private fun init_roboto_black(): FontResource = FontResource(
+  "font:roboto_black",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_black_italic(): FontResource = FontResource(
+  "font:roboto_black_italic",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_bold(): FontResource = FontResource(
+  "font:roboto_bold",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_bold_italic(): FontResource = FontResource(
+  "font:roboto_bold_italic",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_italic(): FontResource = FontResource(
+  "font:roboto_italic",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_light(): FontResource = FontResource(
+  "font:roboto_light",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_light_italic(): FontResource = FontResource(
+  "font:roboto_light_italic",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_medium(): FontResource = FontResource(
+  "font:roboto_medium",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_medium_italic(): FontResource = FontResource(
+  "font:roboto_medium_italic",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_regular(): FontResource = FontResource(
+  "font:roboto_regular",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_thin(): FontResource = FontResource(
+  "font:roboto_thin",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
+
+private fun init_roboto_thin_italic(): FontResource = FontResource(
+  "font:roboto_thin_italic",
+  setOf(ResourceItem(setOf(), "${MD}font/placeholder.ttf", -1, -1)),
+)
