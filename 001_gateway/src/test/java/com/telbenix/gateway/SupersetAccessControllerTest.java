@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.telbenix.stubs.SupersetStub;
 
 import java.io.IOException;
 import java.util.Map;
@@ -124,6 +125,21 @@ class SupersetAccessControllerTest extends GatewayTest {
 
     assertEquals(401, guestToken("dashboards/" + id, ADMIN).getStatusCode().value());
     assertEquals(AFRO, tokenPayload(guestToken("dashboards/" + id, ADMIN)).get("resources").get(0).get("id").asText());
+  }
+
+  @Test
+  void anUnreachableSupersetIsABadGateway() throws IOException {
+    String id = create(Map.of("name", "Afro", "supersetEmbedId", AFRO));
+    int port = superset.getPort();
+    superset.stop();
+    try {
+      ResponseEntity<String> response = guestToken("dashboards/" + id, EDITOR);
+
+      assertEquals(502, response.getStatusCode().value());
+      assertTrue(json(response).get("message").asText().endsWith("(-1)"), response.getBody());
+    } finally {
+      superset = SupersetStub.start(port, "gateway", "gateway");
+    }
   }
 
   @Test

@@ -29,7 +29,9 @@ public class ControllerAdvice {
     @ExceptionHandler(HttpClientException.class)
     public Response handleHttpClientException(HttpClientException ex, HttpServletResponse response) {
         log.error(ex.getMessage(), ex);
-        return withStatus(new Response(Status.ERROR, ex.getStatusCode(),ex.getMessage()), response);
+        // A failure without HTTP status (code -1), such as an unreachable server, is a bad gateway.
+        int statusCode = ex.getStatusCode() > 0 ? ex.getStatusCode() : HttpStatus.BAD_GATEWAY.getValue();
+        return withStatus(new Response(Status.ERROR, statusCode,ex.getMessage()), response);
     }
 
     @ExceptionHandler(ErrorCodeException.class)
