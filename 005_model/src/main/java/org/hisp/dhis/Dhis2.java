@@ -160,19 +160,22 @@ public class Dhis2 {
       return HTTP_CLIENT.execute(request, response -> {
         String body = response.getEntity() == null ? null : EntityUtils.toString(response.getEntity());
         if (response.getCode() >= 400) {
-          String message = response.getReasonPhrase();
-          try {
-            message = OBJECT_MAPPER.readValue(body, Response.class).getMessage();
-          } catch (IOException | IllegalArgumentException ex) {
-            // The body is no DHIS2 message, so the reason phrase stands.
-          }
-          throw new Dhis2ClientException(message != null ? message : response.getReasonPhrase(),
-              response.getCode());
+          throw new Dhis2ClientException(errorMessage(body, response.getReasonPhrase()), response.getCode());
         }
         return body;
       });
     } catch (IOException ex) {
       throw new UncheckedIOException(ex);
+    }
+  }
+
+  private static String errorMessage(String body, String reasonPhrase) {
+    try {
+      String message = OBJECT_MAPPER.readValue(body, Response.class).getMessage();
+      return message != null ? message : reasonPhrase;
+    } catch (IOException | IllegalArgumentException ex) {
+      // The body is no DHIS2 message.
+      return reasonPhrase;
     }
   }
 
