@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -40,7 +41,7 @@ public final class SupersetStub {
 
   private final Set<String> embeddedIds = new HashSet<>();
 
-  private final Set<String> accessTokens = new HashSet<>();
+  private final Set<String> accessTokens = ConcurrentHashMap.newKeySet();
 
   private final byte[] signingKey = new byte[32];
 
@@ -81,9 +82,7 @@ public final class SupersetStub {
         return;
       }
       String accessToken = UUID.randomUUID().toString();
-      synchronized (accessTokens) {
-        accessTokens.add(accessToken);
-      }
+      accessTokens.add(accessToken);
       JsonExchange.send(exchange, 200,
           Map.of("access_token", accessToken, "refresh_token", UUID.randomUUID().toString()));
     }
@@ -92,12 +91,8 @@ public final class SupersetStub {
   private void guestToken(HttpExchange exchange) throws IOException {
     try (exchange) {
       String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-      boolean known;
-      synchronized (accessTokens) {
-        known = authorization != null && authorization.startsWith("Bearer ")
-            && accessTokens.contains(authorization.substring("Bearer ".length()));
-      }
-      if (!known) {
+      if (authorization == null || !authorization.startsWith("Bearer ")
+          || !accessTokens.contains(authorization.substring("Bearer ".length()))) {
         JsonExchange.send(exchange, 401, Map.of("msg", "Not authorized"));
         return;
       }
