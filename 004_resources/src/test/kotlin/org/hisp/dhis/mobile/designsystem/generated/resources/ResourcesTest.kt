@@ -3,6 +3,7 @@ package org.hisp.dhis.mobile.designsystem.generated.resources
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.DrawableResource
@@ -10,6 +11,7 @@ import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.ThemeQualifier
@@ -23,8 +25,10 @@ class ResourcesTest {
    * English has no items of its own, so the default locale's items are read. The system
    * environment needs a screen, so the environment is made here; its constructor is internal.
    */
-  private val english = ResourceEnvironment::class.java.constructors.single().newInstance(
-      LanguageQualifier("en"), RegionQualifier("US"), ThemeQualifier.LIGHT, DensityQualifier.MDPI) as ResourceEnvironment
+  private fun environment(language: String, region: String) = ResourceEnvironment::class.java.constructors.single()
+      .newInstance(LanguageQualifier(language), RegionQualifier(region), ThemeQualifier.LIGHT, DensityQualifier.MDPI) as ResourceEnvironment
+
+  private val english = environment("en", "US")
 
   private val englishTexts = mapOf(
     "accept" to "Accept",
@@ -96,6 +100,31 @@ class ResourcesTest {
     assertEquals(englishTexts, collected.mapValues { getString(english, it.value) })
     assertEquals("Accept", getString(english, Res.string.accept))
     assertEquals("3 warnings", getString(english, Res.string.warning_other, 3))
+  }
+
+  /**
+   * Each item reads in an environment of its own qualifiers: a locale's item gives its blank
+   * placeholder, the default item its English text. The items and their qualifiers are internal
+   * to the runtime, so they are read through its JVM getters.
+   */
+  @Test
+  fun everyItemReadsInItsOwnLocale() = runBlocking {
+    val collected = mutableMapOf<String, StringResource>()
+    _collectCommonMainString0Resources(collected)
+
+    for ((key, resource) in collected) {
+      for (item in Resource::class.java.getMethod("getItems\$library").invoke(resource) as Set<*>) {
+        val qualifiers = item!!.javaClass.getMethod("getQualifiers\$library").invoke(item) as Set<*>
+        val language = qualifiers.filterIsInstance<LanguageQualifier>().singleOrNull()
+        val region = qualifiers.filterIsInstance<RegionQualifier>().singleOrNull()?.region ?: ""
+        if (language == null) {
+          assertEquals(englishTexts[key], getString(english, resource))
+        } else {
+          val text = getString(environment(language.language, region), resource)
+          assertTrue(text.isNotEmpty() && text.isBlank(), "$key in $qualifiers: '$text'")
+        }
+      }
+    }
   }
 
   @Test
