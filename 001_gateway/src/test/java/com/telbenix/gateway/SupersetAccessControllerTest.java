@@ -110,10 +110,13 @@ class SupersetAccessControllerTest extends GatewayTest {
   }
 
   @Test
-  void aUserWithoutOrgUnitsGetsNoRls() throws IOException {
+  void aUserWithoutOrgUnitsGetsARuleThatMatchesNoRows() throws IOException {
     String id = create(Map.of("name", "Covid [RLS]", "supersetEmbedId", COVID));
 
-    assertEquals(0, tokenPayload(guestToken("dashboards/" + id, VIEWER)).get("rls_rules").size());
+    JsonNode rls = tokenPayload(guestToken("dashboards/" + id, VIEWER)).get("rls_rules");
+
+    assertEquals(1, rls.size());
+    assertEquals("(1 = 0)", rls.get(0).get("clause").asText());
   }
 
   @Test

@@ -48,9 +48,8 @@ public class JsonHttpClient {
       Object data) throws IOException {
     String payload = objectMapper.writeValueAsString(data);
 
-    // Built without a content type, so the Content-Type header set below declares the payload as
-    // JSON.
-    HttpEntity entity = new StringEntity(payload);
+    // Encoded as UTF-8, the charset of the JSON content type.
+    HttpEntity entity = new StringEntity(payload, ContentType.APPLICATION_JSON);
 
     HttpPost request = new HttpPost(HttpUtils.build(uriBuilder));
 

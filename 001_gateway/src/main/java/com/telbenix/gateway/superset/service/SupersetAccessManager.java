@@ -236,9 +236,9 @@ public class SupersetAccessManager {
 		List<Integer> rlsDataSets = config.getRlsDataSets();
 		Set<OrgUnit> orgUnits = user.getDataViewOrganisationUnits();
 
-		// A user with no data view org units gets no RLS rules and sees unrestricted data.
-		if (rlsOrgUnit && CollectionUtils.isNotEmpty(orgUnits)) {
-			String clause = toFilterClause(orgUnits);
+		// A user with no data view org units gets a clause that matches no rows, so sees no data.
+		if (rlsOrgUnit) {
+			String clause = CollectionUtils.isNotEmpty(orgUnits) ? toFilterClause(orgUnits) : "(1 = 0)";
 
 			// With configured datasets, the same clause is added once per dataset, for example two
 			// datasets give two rules; otherwise a single rule applies to all datasets.
@@ -250,7 +250,8 @@ public class SupersetAccessManager {
 			}
 
 			log.info("Set org unit hierarchy RLS for user: '{}', org units: '{}'", user.getUsername(),
-					org.hisp.dhis.util.CollectionUtils.mapToCommaSeparated(orgUnits, IdentifiableObject::getId));
+					org.hisp.dhis.util.CollectionUtils.mapToCommaSeparated(CollectionUtils.emptyIfNull(orgUnits),
+					IdentifiableObject::getId));
 		}
 
 		return rls;

@@ -17,4 +17,6 @@ public class EntryMetadata {
   private String key;
 
   private String namespace;
+
+  private boolean favorite;
 }

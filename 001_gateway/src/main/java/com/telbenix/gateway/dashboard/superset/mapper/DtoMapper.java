@@ -15,8 +15,7 @@ import org.hisp.dhis.model.datastore.EntryMetadata;
 public class DtoMapper
 {
     /**
-     * Copies id, key and namespace. The favorite flag is read from the new object itself, so it
-     * always stays false.
+     * Copies id, key, favorite flag and namespace.
      */
     public static SupersetDashboardMetadata asDashboardMetadata( EntryMetadata metadata )
     {
@@ -25,7 +24,7 @@ public class DtoMapper
 
         dashboardMetadata.setId( metadata.getId() );
         dashboardMetadata.setKey( metadata.getKey() );
-        dashboardMetadata.setFavorite( dashboardMetadata.isFavorite() );
+        dashboardMetadata.setFavorite( metadata.isFavorite() );
         dashboardMetadata.setNamespace( metadata.getNamespace() );
 
         return dashboardMetadata;

@@ -214,12 +214,10 @@ public class TrackerIdSchemeParams implements Serializable {
     }
 
     // Sends a declared name to its typed setter and returns false for any other name. A value of
-    // the wrong type throws IllegalArgumentException. A null value also throws, because instanceof
-    // is false and value.getClass() then throws NullPointerException, so declared fields cannot be
-    // cleared this way.
+    // the wrong type throws IllegalArgumentException; a null value clears the field.
     protected boolean declaredProperty(String name, Object value) {
         if ("categoryOptionComboIdScheme".equals(name)) {
-            if (value instanceof TrackerIdSchemeParam) {
+            if (value == null || value instanceof TrackerIdSchemeParam) {
                 setCategoryOptionComboIdScheme(((TrackerIdSchemeParam) value));
             } else {
                 throw new IllegalArgumentException(("property \"categoryOptionComboIdScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));
@@ -227,7 +225,7 @@ public class TrackerIdSchemeParams implements Serializable {
             return true;
         } else {
             if ("categoryOptionIdScheme".equals(name)) {
-                if (value instanceof TrackerIdSchemeParam) {
+                if (value == null || value instanceof TrackerIdSchemeParam) {
                     setCategoryOptionIdScheme(((TrackerIdSchemeParam) value));
                 } else {
                     throw new IllegalArgumentException(("property \"categoryOptionIdScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));
@@ -235,7 +233,7 @@ public class TrackerIdSchemeParams implements Serializable {
                 return true;
             } else {
                 if ("dataElementIdScheme".equals(name)) {
-                    if (value instanceof TrackerIdSchemeParam) {
+                    if (value == null || value instanceof TrackerIdSchemeParam) {
                         setDataElementIdScheme(((TrackerIdSchemeParam) value));
                     } else {
                         throw new IllegalArgumentException(("property \"dataElementIdScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));
@@ -243,7 +241,7 @@ public class TrackerIdSchemeParams implements Serializable {
                     return true;
                 } else {
                     if ("idScheme".equals(name)) {
-                        if (value instanceof TrackerIdSchemeParam) {
+                        if (value == null || value instanceof TrackerIdSchemeParam) {
                             setIdScheme(((TrackerIdSchemeParam) value));
                         } else {
                             throw new IllegalArgumentException(("property \"idScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));
@@ -251,7 +249,7 @@ public class TrackerIdSchemeParams implements Serializable {
                         return true;
                     } else {
                         if ("orgUnitIdScheme".equals(name)) {
-                            if (value instanceof TrackerIdSchemeParam) {
+                            if (value == null || value instanceof TrackerIdSchemeParam) {
                                 setOrgUnitIdScheme(((TrackerIdSchemeParam) value));
                             } else {
                                 throw new IllegalArgumentException(("property \"orgUnitIdScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));
@@ -259,7 +257,7 @@ public class TrackerIdSchemeParams implements Serializable {
                             return true;
                         } else {
                             if ("programIdScheme".equals(name)) {
-                                if (value instanceof TrackerIdSchemeParam) {
+                                if (value == null || value instanceof TrackerIdSchemeParam) {
                                     setProgramIdScheme(((TrackerIdSchemeParam) value));
                                 } else {
                                     throw new IllegalArgumentException(("property \"programIdScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));
@@ -267,7 +265,7 @@ public class TrackerIdSchemeParams implements Serializable {
                                 return true;
                             } else {
                                 if ("programStageIdScheme".equals(name)) {
-                                    if (value instanceof TrackerIdSchemeParam) {
+                                    if (value == null || value instanceof TrackerIdSchemeParam) {
                                         setProgramStageIdScheme(((TrackerIdSchemeParam) value));
                                     } else {
                                         throw new IllegalArgumentException(("property \"programStageIdScheme\" is of type \"org.hisp.dhis.api.model.v2_39_1.TrackerIdSchemeParam\", but got " + value.getClass().toString()));

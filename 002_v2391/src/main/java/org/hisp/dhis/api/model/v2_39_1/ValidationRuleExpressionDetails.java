@@ -104,7 +104,7 @@ public class ValidationRuleExpressionDetails implements Serializable {
             // Only the raw List type is checked. The elements are never checked, so a list of
             // other objects is accepted here and fails only when an element is later used as a
             // LeftSide.
-            if (value instanceof List) {
+            if (value == null || value instanceof List) {
                 setLeftSide(((List<LeftSide> ) value));
             } else {
                 throw new IllegalArgumentException(("property \"leftSide\" is of type \"java.util.List<org.hisp.dhis.api.model.v2_39_1.LeftSide>\", but got " + value.getClass().toString()));
@@ -113,7 +113,7 @@ public class ValidationRuleExpressionDetails implements Serializable {
         } else {
             if ("rightSide".equals(name)) {
                 // Same raw-List check as leftSide, so the element types are not verified.
-                if (value instanceof List) {
+                if (value == null || value instanceof List) {
                     setRightSide(((List<RightSide> ) value));
                 } else {
                     throw new IllegalArgumentException(("property \"rightSide\" is of type \"java.util.List<org.hisp.dhis.api.model.v2_39_1.RightSide>\", but got " + value.getClass().toString()));
