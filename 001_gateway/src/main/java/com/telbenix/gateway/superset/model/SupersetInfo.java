@@ -1,5 +1,6 @@
 package com.telbenix.gateway.superset.model;
 
+import com.telbenix.gateway.common.conf.Constants;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Getter;
@@ -16,10 +17,10 @@ public class SupersetInfo {
 	 */
 	@JsonProperty
 	@Getter
-	private final String apiDocsUiPath = "/superset-gateway/swagger-ui.html";
+	private final String apiDocsUiPath = Constants.API_DOCS_UI_PATH;
 	@JsonProperty
 	@Getter
-	private final String apiDocsJsonPath = "/superset-gateway/v3/api-docs";
+	private final String apiDocsJsonPath = Constants.API_DOCS_JSON_PATH;
 	@JsonProperty
 	@Getter
 	private final String supersetBaseUrl;

@@ -5,6 +5,7 @@ import com.telbenix.gateway.common.ErrorCodeException;
 import com.telbenix.gateway.common.ErrorMessage;
 import com.telbenix.gateway.common.client.HttpClientException;
 import com.telbenix.gateway.common.conf.Config;
+import com.telbenix.gateway.common.conf.Constants;
 import com.telbenix.gateway.dashboard.dhis2.service.Dhis2DashboardService;
 import com.telbenix.gateway.dashboard.superset.model.DashboardSecurity;
 import com.telbenix.gateway.dashboard.superset.model.SupersetDashboard;
@@ -158,7 +159,7 @@ public class SupersetAccessManager {
 			throw new ErrorCodeException(ErrorCode.E1006);
 		}
 
-		if (!user.hasAuthority("F_SUPERSET_DASHBOARD_PUBLIC_ADD")) {
+		if (!user.hasAuthority(Constants.F_SUPERSET_DASHBOARD_PUBLIC_ADD)) {
 			throw new ErrorCodeException(ErrorCode.E1007, user.getUsername());
 		}
 	}
@@ -175,7 +176,7 @@ public class SupersetAccessManager {
 			throw new ErrorCodeException(ErrorCode.E1006);
 		}
 
-		if (!user.hasAuthority("F_SUPERSET_DASHBOARD_DELETE")) {
+		if (!user.hasAuthority(Constants.F_SUPERSET_DASHBOARD_DELETE)) {
 			throw new ErrorCodeException(ErrorCode.E1007, user.getUsername());
 		}
 	}

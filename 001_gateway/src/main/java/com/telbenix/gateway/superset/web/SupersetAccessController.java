@@ -1,5 +1,6 @@
 package com.telbenix.gateway.superset.web;
 
+import com.telbenix.gateway.common.conf.Constants;
 import com.telbenix.gateway.dashboard.superset.model.SupersetDashboard;
 import com.telbenix.gateway.dashboard.superset.service.SupersetDashboardService;
 import com.telbenix.gateway.superset.client.model.guesttoken.GuestTokenResponse;
@@ -25,8 +26,8 @@ import org.springframework.web.bind.annotation.RestController;
  * Cross origin calls are allowed only from the local development front end on port 3000.
  */
 @RestController
-@RequestMapping("/api")
-@CrossOrigin(origins = "http://localhost:3000")
+@RequestMapping(Constants.API_PATH)
+@CrossOrigin(origins = Constants.CORS_ORIGIN)
 @AllArgsConstructor
 @Tag(name = "Access")
 public class SupersetAccessController {
@@ -37,14 +38,14 @@ public class SupersetAccessController {
 	 * This method has no request mapping, so it is not exposed as an endpoint; the session cookie
 	 * is ignored.
 	 */
-	public LoginResponse login(@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+	public LoginResponse login(@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		return accessManager.getAccessToken();
 	}
 
 	@Operation(summary = "Get Superset dashboard guest token")
 	@PostMapping(value = { "/guestTokens/dashboards/{id}",
 			"/guestTokens/superset/dashboards/{id}" }, produces = "application/json")
-	public GuestTokenResponse getSupersetDashboardGuestToken(@CookieValue(name = "JSESSIONID") String sessionId,
+	public GuestTokenResponse getSupersetDashboardGuestToken(@CookieValue(name = Constants.COOKIE_NAME) String sessionId,
 			@PathVariable String id, HttpServletResponse response) {
 		// Guest tokens must not be stored by browsers or proxies.
 		ContextUtils.setNoStore(response);
@@ -58,7 +59,7 @@ public class SupersetAccessController {
 
 	@Operation(summary = "Get DHIS2 dashboard guest token")
 	@PostMapping(value = "/guestTokens/dhis2/dashboards/{id}", produces = "application/json")
-	public GuestTokenResponse getDhis2DashboardGuestToken(@CookieValue(name = "JSESSIONID") String sessionId,
+	public GuestTokenResponse getDhis2DashboardGuestToken(@CookieValue(name = Constants.COOKIE_NAME) String sessionId,
 			@PathVariable String id, HttpServletResponse response) {
 		ContextUtils.setNoStore(response);
 

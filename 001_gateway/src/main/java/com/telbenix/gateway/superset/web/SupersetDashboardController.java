@@ -1,5 +1,6 @@
 package com.telbenix.gateway.superset.web;
 
+import com.telbenix.gateway.common.conf.Constants;
 import com.telbenix.gateway.dashboard.superset.model.SupersetDashboard;
 import com.telbenix.gateway.dashboard.superset.model.SupersetDashboardMetadata;
 import com.telbenix.gateway.dashboard.superset.model.SupersetDashboards;
@@ -28,8 +29,8 @@ import org.springframework.web.bind.annotation.RestController;
  * the service.
  */
 @RestController
-@RequestMapping("/api")
-@CrossOrigin(origins = "http://localhost:3000")
+@RequestMapping(Constants.API_PATH)
+@CrossOrigin(origins = Constants.CORS_ORIGIN)
 @Tag(name = "Dashboards")
 @AllArgsConstructor
 public class SupersetDashboardController {
@@ -41,7 +42,7 @@ public class SupersetDashboardController {
 	@Operation(summary = "Create dashboard")
 	@PostMapping(value = "/dashboards", consumes = "application/json", produces = "application/json")
 	public DataResponse saveDashboard(@RequestBody SupersetDashboard dashboard,
-			@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+			@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		return dashboardService.saveDashboard(sessionId, dashboard);
 	}
 
@@ -52,7 +53,7 @@ public class SupersetDashboardController {
 	@Operation(summary = "Update dashboard")
 	@PutMapping(value = "/dashboards/{id}", consumes = "application/json", produces = "application/json")
 	public Response updateDashboard(@PathVariable String id, @RequestBody SupersetDashboard dashboard,
-			@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+			@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		// Validate that dashboard with id exists
 		dashboardService.loadDashboard(sessionId, id);
 
@@ -65,7 +66,7 @@ public class SupersetDashboardController {
 	@Operation(summary = "Get dashboard")
 	@GetMapping(value = "/dashboards/{id}", produces = "application/json")
 	public SupersetDashboard getDashboard(@PathVariable String id,
-			@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+			@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		return dashboardService.loadDashboard(sessionId, id);
 	}
 
@@ -74,7 +75,7 @@ public class SupersetDashboardController {
 	 */
 	@Operation(summary = "Get dashboards")
 	@GetMapping(value = "/dashboards", produces = "application/json")
-	public SupersetDashboards getDashboards(@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+	public SupersetDashboards getDashboards(@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		return dashboardService.getDashboards(sessionId);
 	}
 
@@ -84,7 +85,7 @@ public class SupersetDashboardController {
 	@Operation(summary = "Remove dashboard")
 	@DeleteMapping(value = "/dashboards/{id}", produces = "application/json")
 	public Response removeDashboard(@PathVariable String id,
-			@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+			@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		return dashboardService.removeDashboard(sessionId, id);
 	}
 
@@ -94,7 +95,7 @@ public class SupersetDashboardController {
 	@Operation(summary = "Get dashboard metadata")
 	@GetMapping(value = "/dashboards/{id}/metadata", produces = "application/json")
 	public SupersetDashboardMetadata getDashboardMetadata(@PathVariable String id,
-			@CookieValue(name = "JSESSIONID", required = false) String sessionId) {
+			@CookieValue(name = Constants.COOKIE_NAME, required = false) String sessionId) {
 		return dashboardService.getDashboardMetadata(sessionId, id);
 	}
 }

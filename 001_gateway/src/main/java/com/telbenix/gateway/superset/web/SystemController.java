@@ -1,6 +1,7 @@
 package com.telbenix.gateway.superset.web;
 
 import com.telbenix.gateway.common.conf.Config;
+import com.telbenix.gateway.common.conf.Constants;
 import com.telbenix.gateway.superset.model.SupersetInfo;
 
 import io.swagger.v3.oas.annotations.Operation;
@@ -18,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
  * Exposes gateway and DHIS2 system information.
  */
 @RestController
-@RequestMapping("/api")
+@RequestMapping(Constants.API_PATH)
 @Tag(name = "System info")
 @AllArgsConstructor
 public class SystemController {
@@ -33,7 +34,7 @@ public class SystemController {
 
 	@Operation(summary = "Get DHIS2 system info")
 	@GetMapping(value = "/dhis2/info", produces = "application/json")
-	public SystemInfo getDhis2SystemInfo(@CookieValue(name = "JSESSIONID") String sessionId) {
+	public SystemInfo getDhis2SystemInfo(@CookieValue(name = Constants.COOKIE_NAME) String sessionId) {
 		return config.getDhis2WithSessionId(sessionId).getSystemInfo();
 	}
 }
