@@ -52,7 +52,7 @@ public class Config {
         sessionId);
   }
 
-  public Dhis2 getDhis2WithAcessToken(String accessToken) {
+  public Dhis2 getDhis2WithAccessToken(String accessToken) {
     return Dhis2.withAccessTokenAuth(getDhis2BaseUrl(),
         accessToken);
   }

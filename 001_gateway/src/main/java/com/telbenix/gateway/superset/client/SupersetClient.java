@@ -26,8 +26,8 @@ public class SupersetClient extends JsonHttpClient {
         this.config = config;
     }
 
-    public SupersetClient(SupersetConfig config, String accessToken) {
-        super(accessToken);
+    public SupersetClient(SupersetConfig config, String authorizationHeaderValue) {
+        super(authorizationHeaderValue);
         this.config = config;
     }
 
