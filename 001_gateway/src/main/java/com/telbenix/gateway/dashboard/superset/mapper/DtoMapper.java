@@ -19,8 +19,7 @@ public class DtoMapper
      */
     public static SupersetDashboardMetadata asDashboardMetadata( EntryMetadata metadata )
     {
-        final SupersetDashboardMetadata dashboardMetadata = new SupersetDashboardMetadata(
-        );
+        final SupersetDashboardMetadata dashboardMetadata = new SupersetDashboardMetadata();
 
         dashboardMetadata.setId( metadata.getId() );
         dashboardMetadata.setKey( metadata.getKey() );

@@ -74,9 +74,8 @@ public class SupersetDashboardService {
         validateOnSave(dashboard);
 
         // A client-supplied ID is kept, so saving with an existing ID writes to that key; a fresh
-        // UID is generated only when the ID is null. The generated UID is passed in the second
-        // position of firstNonNull.
-        String uid = (String) ObjectUtils.firstNonNull(dashboard.getId(), UidUtils.generateUid());
+        // UID is generated only when the ID is null.
+        String uid = ObjectUtils.firstNonNull(dashboard.getId(), UidUtils.generateUid());
         // The ID is written back into the dashboard so the stored entry's body carries the same ID
         // as its key.
         dashboard.setId(uid);
@@ -200,7 +199,7 @@ public class SupersetDashboardService {
      * Anything that is not a Boolean, including null or the string "true", counts as false.
      */
     boolean toBool(Object object) {
-        return object != null && object instanceof Boolean bool
+        return object instanceof Boolean bool
             ? bool
             : false;
     }
