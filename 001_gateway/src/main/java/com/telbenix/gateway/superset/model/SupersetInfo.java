@@ -7,7 +7,7 @@ import lombok.Getter;
 import lombok.RequiredArgsConstructor;
 
 /**
- * Represents information about the Superset ServiceInstance and its integration
+ * Represents information about the Superset instance and its integration
  * with the gateway.
  */
 @RequiredArgsConstructor
