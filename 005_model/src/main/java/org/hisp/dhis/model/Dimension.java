@@ -5,7 +5,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Lombok generates accessors and a no-arg constructor; fields start null.
+ * An analytical dimension of the DHIS2 Web API, such as the org unit or the period dimension.
  */
 @Getter
 @Setter
