@@ -5,7 +5,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
 /**
- * An efficient {@link IoAppender} for data in UTF-8 format written to and {@link OutputStream}.
+ * An efficient {@link IoAppender} for data in UTF-8 format written to an {@link OutputStream}.
  * <p>
  * This is achieved by buffering up the bytes of each append method to limit the number of calls to
  * {@link OutputStream#write(byte[], int, int)}.
@@ -71,8 +71,6 @@ final class Utf8OutputStreamAppender implements IoAppender {
       ensureCapacity(1);
     else if (c < 0x800)
       ensureCapacity(2);
-    else if (Character.isSurrogate(c))
-      ensureCapacity(3);
     else
       ensureCapacity(3);
     if (c < 0x80) { // fast path for 1 byte
@@ -208,9 +206,9 @@ final class Utf8OutputStreamAppender implements IoAppender {
     } else if (cp < 0x800) { // two bytes
       utf8[pos++] = (byte) (0b11000000 | cp >> 6);
       utf8[pos++] = (byte) (0b10000000 | cp & 0b111111);
-    } else if (cp >= 0xD800 && cp <= 0xDFFF) {
+    } else if (cp >= Character.MIN_SURROGATE && cp <= Character.MAX_SURROGATE) {
       writeReplacementChar(); // this is an invalid Unicode code point
-    } else if (cp < 0x10000) { // three bytes
+    } else if (cp < Character.MIN_SUPPLEMENTARY_CODE_POINT) { // three bytes
       utf8[pos++] = (byte) (0b11100000 | cp >> 12);
       utf8[pos++] = (byte) (0b10000000 | cp >> 6 & 0b111111);
       utf8[pos++] = (byte) (0b10000000 | cp & 0b111111);
