@@ -410,7 +410,7 @@ public record TextTemplate(
         inTerm = false;
         i++;
       } else if (c == ' ' || c == '\t') {
-        if (inTerm) inTerm = false;
+        inTerm = false;
       } else if (expectTerm || inTerm) {
         if (expectTerm) {
           if (c != ':')
