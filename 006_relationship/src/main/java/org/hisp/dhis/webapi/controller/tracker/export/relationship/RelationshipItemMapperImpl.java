@@ -189,17 +189,14 @@ class RelationshipItemMapperImpl implements RelationshipItemMapper {
     event.updatedAtClient(instantMapper.fromDate(trackerEvent.getLastUpdatedAtClient()));
     // The helper already returns null when there is no attribute option combo. The guard below
     // also leaves the builder field untouched in that case rather than setting it to null.
-    String attributeOptionComboUid =
-        eventAttributeOptionComboUid(trackerEvent);
     if ( trackerEvent.hasAttributeOptionCombo() ) {
-      event.attributeOptionCombo( attributeOptionComboUid );
+      event.attributeOptionCombo( eventAttributeOptionComboUid(trackerEvent) );
     }
-    java.util.Set<org.hisp.dhis.category.CategoryOption> categoryOptions =
-        eventAttributeOptionComboCategoryOptions(trackerEvent);
     // Category options are mapped only when a combo exists, so the category option mapper never
     // receives the null that the helper returns for a missing combo.
     if ( trackerEvent.hasAttributeOptionCombo() ) {
-      event.attributeCategoryOptions(categoryOptionMapper.from( categoryOptions ));
+      event.attributeCategoryOptions(
+          categoryOptionMapper.from( eventAttributeOptionComboCategoryOptions(trackerEvent) ));
     }
     event.completedAt(instantMapper.fromDate(trackerEvent.getCompletedDate()));
     event.createdBy(userMapper.map(trackerEvent.getCreatedByUserInfo()));
@@ -233,17 +230,14 @@ class RelationshipItemMapperImpl implements RelationshipItemMapper {
     event.createdAtClient(instantMapper.fromDate(singleEvent.getCreatedAtClient()));
     event.updatedAt(instantMapper.fromDate(singleEvent.getLastUpdated()));
     event.updatedAtClient(instantMapper.fromDate(singleEvent.getLastUpdatedAtClient()));
-    String attributeOptionComboUid =
-        eventAttributeOptionComboUid(singleEvent);
     // Same guard as for tracker events: without a combo, neither the UID nor the category options
     // are set.
     if ( singleEvent.hasAttributeOptionCombo() ) {
-      event.attributeOptionCombo( attributeOptionComboUid );
+      event.attributeOptionCombo( eventAttributeOptionComboUid(singleEvent) );
     }
-    java.util.Set<org.hisp.dhis.category.CategoryOption> categoryOptions =
-        eventAttributeOptionComboCategoryOptions(singleEvent);
     if ( singleEvent.hasAttributeOptionCombo() ) {
-      event.attributeCategoryOptions(categoryOptionMapper.from( categoryOptions ));
+      event.attributeCategoryOptions(
+          categoryOptionMapper.from( eventAttributeOptionComboCategoryOptions(singleEvent) ));
     }
     event.completedAt(instantMapper.fromDate(singleEvent.getCompletedDate()));
     event.createdBy(userMapper.map(singleEvent.getCreatedByUserInfo()));
