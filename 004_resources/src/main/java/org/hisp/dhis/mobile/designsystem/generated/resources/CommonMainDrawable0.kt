@@ -31,7 +31,6 @@ private const val MD: String =
  * initializer at most once. Touching this object does not build every resource, only those
  * actually read.
  */
-@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal object CommonMainDrawable0 {
   /**
    * Each property is built on its first read, not when the object loads, so icons that are never

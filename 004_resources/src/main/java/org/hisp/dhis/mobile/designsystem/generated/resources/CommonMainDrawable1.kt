@@ -9,11 +9,6 @@ import org.jetbrains.compose.resources.ResourceItem
 private const val MD: String =
     "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/"
 
-/**
- * The opt-in is needed because the init_ functions these properties call rely on Compose resources
- * API marked internal, and without it this object does not compile.
- */
-@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal object CommonMainDrawable1 {
   /**
    * Each property is a lazy delegate with the default synchronized mode, so its init_ function

@@ -43,11 +43,7 @@ internal object CommonMainString0 {
    * Default lazy is synchronized, so init_accept runs at most once even if several threads read
    * this at the same time. An exception thrown there is not cached, so the next read calls it
    * again.
-   *
-   * This opt-in is required because ResourceItem and the qualifier types are marked
-   * InternalResourceApi, and the initializer functions use them.
    */
-  @OptIn(InternalResourceApi::class)
   public val accept: StringResource by
       lazy {
         init_accept()
